@@ -26,20 +26,19 @@ public class LiberadorActionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate, String other) {
 		if (entity == null || guistate == null)
 			return;
-		// The client reads and lowercases the edit box. The server ignores it and uses the name
-		// passed in `other`.
+		// The client reads the edit box. The server ignores it and uses the name passed in `other`.
+		// Both are lowercased.
 		String lib = guistate.containsKey("text:EntityIdea") ? ((EditBox) guistate.get("text:EntityIdea")).m_94155_() : "";
 		lib = lib.toLowerCase();
 		if (!world.m_5776_()) {
-			lib = other;
+			lib = other.toLowerCase();
 		}
 		// An empty name does nothing at all: no block change and no message.
 		if (!lib.equals("")) {
 			List<PhantomEntity> phantoms = world.m_45976_(PhantomEntity.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8));
 			for (int i = 0; i < phantoms.size(); i++) {
 				PhantomEntity ph = phantoms.get(i);
-				// The stored name is lowercased before comparing, so the match ignores case on the
-				// client side.
+				// The stored name is lowercased before comparing, so the match ignores case.
 				if (ph.getPersistentData().m_128461_("nombreSpirit").toLowerCase().equals(lib)) {
 					ph.m_6074_();
 					// Replaces the block at the truncated position with air (flag 2). A cast to

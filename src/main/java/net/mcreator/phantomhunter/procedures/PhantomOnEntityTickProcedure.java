@@ -76,8 +76,8 @@ public class PhantomOnEntityTickProcedure {
 			// particles half the time and two sounds.
 			if (((Level) world).m_46462_()) {
 				if (world instanceof Level _level) {
-					if (_level.f_46441_.m_188499_())
-						((ServerLevel) world).m_8767_(ParticleTypes.f_123745_, entity.f_19854_, (entity.f_19855_ + 1), entity.f_19856_, 20, 0.1, 0.1, 0.1, 1);
+					if (_level.f_46441_.m_188499_() && world instanceof ServerLevel _serverLevel)
+						_serverLevel.m_8767_(ParticleTypes.f_123745_, entity.f_19854_, (entity.f_19855_ + 1), entity.f_19856_, 20, 0.1, 0.1, 0.1, 1);
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 					} else {

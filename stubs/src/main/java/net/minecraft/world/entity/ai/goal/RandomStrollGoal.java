@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+// Stand-in for Minecraft 1.20.1's RandomStrollGoal, written for this mod: the stand-in has no pathfinding to stroll by.
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
