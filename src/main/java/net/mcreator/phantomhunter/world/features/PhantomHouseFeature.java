@@ -11,18 +11,26 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template phantomhunter:phantom_house at the feature's origin.
+ * Places the mod's structure template of the same id, here phantomhunter:phantom_house, at the
+ * feature's origin.
  */
 public class PhantomHouseFeature extends Feature<NoneFeatureConfiguration> {
+	private final String template;
+
 	public PhantomHouseFeature() {
+		this("phantom_house");
+	}
+
+	protected PhantomHouseFeature(String template) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template = template;
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("phantomhunter", "phantom_house"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("phantomhunter", template));
+		return structure.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 				context.m_225041_(), 2);
 	}
 }
