@@ -129,7 +129,7 @@ public class ModLoader {
 		Entity phantom = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args.length > 0 ? args[0] : "phantomhunter:phantom"))
 				.m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.COMMAND);
 		System.out.println("summoned " + phantom);
-		for (int i = 0; i < 400; i++)
+		for (int i = 0; i < 1200; i++)
 			level.tick();
 		level.log().forEach(System.out::println);
 		level.m_45976_(Entity.class, new AABB(-64, 0, -64, 64, 320, 64)).forEach(e -> System.out.println("entity " + e));

@@ -7,14 +7,7 @@ import net.minecraft.world.entity.Entity;
 // Stand-in for Forge 47's PlayMessages, written for this mod.
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -17,8 +17,7 @@ public abstract class Entity {
 	public double f_19854_, f_19855_, f_19856_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private AABB box;
-	private float yRot, maxUpStep;
-	private boolean removed, silent, shiftKeyDown;
+	private boolean removed, shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,7 +55,6 @@ public abstract class Entity {
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;
-		this.yRot = yRot;
 	}
 
 	public double m_20185_() {
@@ -91,24 +89,15 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.m_82549_(v);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
+	// The stand-in draws nothing, so facing and silence change nothing.
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
+	// The stand-in moves nothing by steps.
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

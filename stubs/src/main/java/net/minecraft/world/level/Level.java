@@ -142,14 +142,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46468_() {
-		return state.dayTime;
-	}
-
-	public long m_46467_() {
-		return state.gameTime;
-	}
-
 	public boolean m_46462_() {
 		long time = state.dayTime % 24000;
 		return time >= 13000 && time < 23000;

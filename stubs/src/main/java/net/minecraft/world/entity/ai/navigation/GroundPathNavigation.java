@@ -5,13 +5,11 @@ import net.minecraft.world.level.Level;
 
 // Stand-in for Minecraft 1.20.1's GroundPathNavigation, written for this mod.
 public class GroundPathNavigation extends PathNavigation {
-	public boolean avoidSun;
-
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
 
+	// The stand-in's sun burns nothing.
 	public void m_26490_(boolean avoidSun) {
-		this.avoidSun = avoidSun;
 	}
 }

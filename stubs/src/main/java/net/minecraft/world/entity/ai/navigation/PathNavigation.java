@@ -6,11 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 import net.minecraft.world.level.pathfinder.Path;
 
-// Stand-in for Minecraft 1.20.1's PathNavigation, written for this mod: it records the path it is sent along and its speed; no one walks it.
+// Stand-in for Minecraft 1.20.1's PathNavigation, written for this mod: it records the path it is sent along; no one walks it.
 public class PathNavigation {
 	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
 	private Path path;
-	private double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 	}
@@ -25,20 +24,14 @@ public class PathNavigation {
 
 	public boolean m_26536_(Path path, double speed) {
 		this.path = path;
-		speedModifier = speed;
 		return path != null;
 	}
 
 	public void m_26517_(double speed) {
-		speedModifier = speed;
 	}
 
 	public Path m_26570_() {
 		return path;
-	}
-
-	public double speedModifier() {
-		return speedModifier;
 	}
 
 	public NodeEvaluator m_26575_() {
