@@ -25,10 +25,6 @@ public abstract class Entity {
 		m_6034_(0, 0, 0);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -8,13 +8,11 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for Minecraft 1.20.1's Screen, written for this mod: widgets keep their state; nothing is drawn.
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

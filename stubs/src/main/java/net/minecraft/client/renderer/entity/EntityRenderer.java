@@ -5,8 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in for Minecraft 1.20.1's EntityRenderer, written for this mod: nothing is drawn.
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

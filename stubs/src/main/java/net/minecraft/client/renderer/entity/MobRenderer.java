@@ -3,17 +3,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for Minecraft 1.20.1's MobRenderer (with LivingEntityRenderer's model), written for this mod.
+// Stand-in for Minecraft 1.20.1's MobRenderer, written for this mod: nothing is drawn, so neither model nor shadow is kept.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		f_115290_ = model;
-		f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // Stand-in for Minecraft 1.20.1's AbstractContainerScreen, written for this mod.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
 	@Override
