@@ -22,11 +22,11 @@ public class EmfentityOnEntityTickUpdateProcedure {
 		ents = world.m_6443_(EmfentityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true);
 		ents.remove(entity);
 		// Any other marker in range absorbs this one. If this one's reading is higher, the
-		// survivor's "emf" is set to 2, not to this one's value.
+		// survivor takes it.
 		if (ents.size() > 0) {
 			emf = ents.get(0).getPersistentData().m_128459_("emf");
 			if (entity.getPersistentData().m_128459_("emf") > emf)
-				ents.get(0).getPersistentData().m_128347_("emf", 2);
+				ents.get(0).getPersistentData().m_128347_("emf", entity.getPersistentData().m_128459_("emf"));
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -33,9 +33,9 @@ public class PhantomOnEntityTickUpdateProcedure {
 		if (ForgeRegistries.BLOCKS.getKey(block.m_60734_()).toString().contains("door")) {
 			if (world instanceof ServerLevel serverLevel) {
 				Entity entityToSpawn = PhantomhunterModEntities.EMFENTITY.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				CompoundTag t = entityToSpawn.getPersistentData();
-				t.m_128347_("emf", emf5);
 				if (entityToSpawn != null) {
+					CompoundTag t = entityToSpawn.getPersistentData();
+					t.m_128347_("emf", emf5);
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
@@ -45,9 +45,9 @@ public class PhantomOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) > 0 && !block.m_60795_() || !block.m_280296_() && !block.m_60795_()) {
 			if (world instanceof ServerLevel serverLevel) {
 				Entity entityToSpawn = PhantomhunterModEntities.EMFENTITY.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				CompoundTag t = entityToSpawn.getPersistentData();
-				t.m_128347_("emf", emf5);
 				if (entityToSpawn != null) {
+					CompoundTag t = entityToSpawn.getPersistentData();
+					t.m_128347_("emf", emf5);
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 				BlockPos pos = BlockPos.m_274561_(x, y, z);

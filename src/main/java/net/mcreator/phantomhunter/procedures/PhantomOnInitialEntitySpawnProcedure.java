@@ -21,8 +21,8 @@ public class PhantomOnInitialEntitySpawnProcedure {
 
 	/**
 	 * With an entity, writes the type name and the flag into its persistent data. maps is updated
-	 * even when the entity is null. A false value still creates the entry but adds no key. Keys
-	 * are appended without a duplicate check.
+	 * even when the entity is null. A false value still creates the entry but adds no key. A key
+	 * already in the list is not added again.
 	 */
 	public static void AddData(Entity entity, String name, String dataAdd, boolean value) {
 		if (entity != null) {
@@ -30,15 +30,14 @@ public class PhantomOnInitialEntitySpawnProcedure {
 			entity.getPersistentData().m_128379_(dataAdd, value);
 		}
 		List<String> list = maps.getOrDefault(name, new ArrayList<String>());
-		if (value) {
+		if (value && !list.contains(dataAdd)) {
 			list.add(dataAdd);
 		}
 		maps.put(name, list);
 	}
 
 	/**
-	 * Passes a null entity for every index 0 to 20, so only maps is filled. Each further call
-	 * appends a second copy of every key.
+	 * Passes a null entity for every index 0 to 20, so only maps is filled.
 	 */
 	public static void Init() {
 		for (int i = 0; i < 21; i++) {
@@ -229,7 +228,7 @@ public class PhantomOnInitialEntitySpawnProcedure {
 				entity.getPersistentData().m_128379_("spiritTemperatura", (false));
 				entity.getPersistentData().m_128379_("spiritHuellas", (false));
 				entity.getPersistentData().m_128347_("enfadarse", 0.992);
-				entity.getPersistentData().m_128379_("enfadarseCharla", (true));
+				entity.getPersistentData().m_128379_("enfadadoCharla", (true));
 				entity.getPersistentData().m_128359_("nombreSpirit", "Yokai");
 			}
 			AddData(entity, "Yokai", "spiritDot", true);
@@ -364,8 +363,8 @@ public class PhantomOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().m_128347_("zzzs", entity.m_20183_().m_123343_());
 		// Roughly one phantom in four follows the player, since the roll needs a value above 0.75.
 		entity.getPersistentData().m_128379_("followPlayer", (entity.m_9236_().f_46441_.m_188500_() > 0.75));
-		// Must run after the defaults above so that per-type enfadarse and enfadadoSolitario
-		// values replace them.
+		// Must run after the defaults above so that per-type enfadarse, enfadadoSolitario and
+		// enfadadoCharla values replace them.
 		setType(entity, (int) spirit);
 		// One spawn in five places a block at the spawn position, and only if that position is
 		// air. Flag 2 sends the change to clients.

@@ -51,6 +51,7 @@ class PhantomTest extends ModTest {
 			Set<String> ev = new HashSet<>(EVIDENCE.stream().filter(t::m_128471_).toList());
 			assertEquals(new HashSet<>(PhantomOnInitialEntitySpawnProcedure.maps.get(name)), ev, name);
 			assertTrue(t.m_128459_("enfadarse") > 0.98 && t.m_128459_("enfadarse") < 1 && !t.m_128471_("enfadado"), name);
+			assertTrue(!name.equals("Yokai") || t.m_128471_("enfadadoCharla"), name);
 			assertEquals(Vec3.m_82528_(pos).toString(), new Vec3(t.m_128459_("xxxs"), t.m_128459_("yyys"), t.m_128459_("zzzs")).toString());
 			lantern |= level.m_8055_(pos).m_60734_() == Blocks.f_50682_;
 			types.put(name, ev);
