@@ -15,11 +15,8 @@ import net.minecraft.world.phys.Vec3;
 public class FollowMobGoal extends AvoidEntityGoal<LivingEntity> {
 	public Class<? extends LivingEntity> to;
 
-	@SuppressWarnings("unchecked")
 	public FollowMobGoal(PathfinderMob mob, Class<? extends LivingEntity> targetClass, float areaSizeIn, double walkSpeed, double runSpeed) {
-		// The double cast through Class<?> is unchecked but needed to pass LivingEntity.class as
-		// the generic parameter.
-		super(mob, (Class<LivingEntity>) (Class<?>) LivingEntity.class, areaSizeIn, walkSpeed, runSpeed);
+		super(mob, LivingEntity.class, areaSizeIn, walkSpeed, runSpeed);
 		this.mobf = mob;
 		this.to = targetClass;
 		this.walkf = walkSpeed;
@@ -32,14 +29,14 @@ public class FollowMobGoal extends AvoidEntityGoal<LivingEntity> {
 	 * the assigned values.
 	 */
 	public Mob mobf = null;
-	public float areaSize = (float) 0;
-	public double walkf = (double) 0;
-	public double runf = (double) 0;
+	public float areaSize = 0;
+	public double walkf = 0;
+	public double runf = 0;
 
 	@Override
 	public boolean m_8036_() {
 		List<? extends LivingEntity> avoid = this.f_25015_.m_9236_().m_6443_(this.to,
-				this.f_25015_.m_20191_().m_82377_((double) this.f_25017_, (double) this.f_25017_, (double) this.f_25017_), entity -> true);
+				this.f_25015_.m_20191_().m_82377_(this.f_25017_, this.f_25017_, this.f_25017_), entity -> true);
 		// The random index needs a non-empty list; if nothing matches, f_25016_ keeps its earlier
 		// value until m_8041_ clears it.
 		if (avoid.size() > 0) {

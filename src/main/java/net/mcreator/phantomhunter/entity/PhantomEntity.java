@@ -51,13 +51,13 @@ public class PhantomEntity extends PathfinderMob {
 					// The box reaches 10 blocks each way from pos. For example, pos (100, 64, -5)
 					// gives corners (90, 54, -15) and (110, 74, 5), and any PhantomEntity inside
 					// blocks the spawn.
-					b = b && world.m_45976_(net.mcreator.phantomhunter.entity.PhantomEntity.class, new AABB((double) (pos.m_123341_() - 10),
-							(double) (pos.m_123342_() - 10), (double) (pos.m_123343_() - 10), (double) (pos.m_123341_() + 10),
-							(double) (pos.m_123342_() + 10), (double) (pos.m_123343_() + 10))).size() <= 0;
+					b = b && world.m_45976_(PhantomEntity.class, new AABB(pos.m_123341_() - 10,
+							pos.m_123342_() - 10, pos.m_123343_() - 10, pos.m_123341_() + 10,
+							pos.m_123342_() + 10, pos.m_123343_() + 10)).size() <= 0;
 					return b && !world.m_45527_(pos);
 				});
 		// Adds the entity to Forge's dungeon spawner pool with weight 75.
-		DungeonHooks.addDungeonMob(PhantomhunterModEntities.PHANTOM.get(), (int) (75));
+		DungeonHooks.addDungeonMob(PhantomhunterModEntities.PHANTOM.get(), 75);
 	}
 
 	/**
@@ -105,9 +105,9 @@ public class PhantomEntity extends PathfinderMob {
 		((GroundPathNavigation) this.m_21573_()).m_26490_(true);
 		// Lower numbers win in the goal selector, so keeping 15 away from another PhantomEntity
 		// outranks strolling and following players within 30.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<net.mcreator.phantomhunter.entity.PhantomEntity>(this, net.mcreator.phantomhunter.entity.PhantomEntity.class, (float) 15, 1, 1.2f));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<PhantomEntity>(this, PhantomEntity.class, 15, 1, 1.2f));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, Player.class, (float) 30, 1, 1.2));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, Player.class, 30, 1, 1.2));
 		this.f_21345_.m_25352_(4, new MoveThroughVillageGoal(this, 1, true, 4, this::canBreakDoors));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));

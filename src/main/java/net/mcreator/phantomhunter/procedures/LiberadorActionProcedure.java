@@ -56,7 +56,7 @@ public class LiberadorActionProcedure {
 						ItemStack it2 = new ItemStack(Items.f_42616_);
 						it2.m_41764_(5);
 						_level.m_7967_(new ItemEntity(_level, ph.f_19854_, ph.f_19855_ + 1, ph.f_19856_, it2));
-						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 						_level.m_7967_(new ExperienceOrb(_level, ph.f_19854_, ph.f_19855_, ph.f_19856_, 40));
 					}
 					// Only the first matching phantom is freed.

@@ -105,7 +105,7 @@ public class LiberadorGUIActionProcedure {
 					ItemStack it2 = new ItemStack(Items.f_42616_);
 					it2.m_41764_(5);
 					_level.m_7967_(new ItemEntity(_level, p.f_19854_, p.f_19855_ + 1, p.f_19856_, it2));
-					_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 					_level.m_7967_(new ExperienceOrb(_level, p.f_19854_, p.f_19855_, p.f_19856_, 40));
 				}
 				return;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.phantomhunter.entity.PhantomEntity;
 import net.mcreator.phantomhunter.init.PhantomhunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +27,7 @@ public class LuzFluorescenteToolInHandTickProcedure {
 					// point, one block up, not at where it stands now.
 					if (Math.random() > 0.85) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhantomhunterModParticleTypes.HUELLAS.get()), ent.getPersistentData().m_128459_("xxxs"), ent.getPersistentData().m_128459_("yyys") + 1,
+							_level.m_8767_(PhantomhunterModParticleTypes.HUELLAS.get(), ent.getPersistentData().m_128459_("xxxs"), ent.getPersistentData().m_128459_("yyys") + 1,
 									ent.getPersistentData().m_128459_("zzzs"), 1, 0, 0, 0, 0);
 					}
 				}

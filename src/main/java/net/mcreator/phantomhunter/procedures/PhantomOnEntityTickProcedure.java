@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -79,16 +78,16 @@ public class PhantomOnEntityTickProcedure {
 					if (_level.f_46441_.m_188499_() && world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_(ParticleTypes.f_123745_, entity.f_19854_, (entity.f_19855_ + 1), entity.f_19856_, 20, 0.1, 0.1, 0.1, 1);
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -149,15 +148,15 @@ public class PhantomOnEntityTickProcedure {
 				if (escritor) {
 					if (ite.m_41720_() == Items.f_42517_ || ite.m_41720_() == Items.f_42614_ || ite.m_41720_() == Items.f_42516_) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity itt = new ItemEntity((Level) world, it.f_19854_, it.f_19855_, it.f_19856_, new ItemStack(PhantomhunterModItems.NOTE.get()));
+							ItemEntity itt = new ItemEntity(_level, it.f_19854_, it.f_19855_, it.f_19856_, new ItemStack(PhantomhunterModItems.NOTE.get()));
 							_level.m_7967_(itt);
 							it.m_146870_();
 						}
 					} else {
-						it.m_246865_(new Vec3(0, (double) 0.25, 0));
+						it.m_246865_(new Vec3(0, 0.25, 0));
 					}
 				} else {
-					it.m_246865_(new Vec3(0, (double) 0.25, 0));
+					it.m_246865_(new Vec3(0, 0.25, 0));
 				}
 			}
 		}

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.phantomhunter.entity.PhantomEntity;
 import net.mcreator.phantomhunter.init.PhantomhunterModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,7 @@ public class ProjectorDotsActiveUpdateTickProcedure {
 				if (data.m_128471_("spiritDot")) {
 					if (data.m_128471_("enfadado")) {
 						if (world instanceof ServerLevel serverLevel) {
-							serverLevel.m_8767_((SimpleParticleType) (PhantomhunterModParticleTypes.DOTS.get()), ent.m_20185_(), ent.m_20186_() + 1, ent.m_20189_(), 1, 0, 0, 0, 0);
+							serverLevel.m_8767_(PhantomhunterModParticleTypes.DOTS.get(), ent.m_20185_(), ent.m_20186_() + 1, ent.m_20189_(), 1, 0, 0, 0, 0);
 						}
 					}
 				}

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EmfentityRenderer extends MobRenderer<EmfentityEntity, SlimeModel<EmfentityEntity>> {
 	public EmfentityRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; 0 draws no shadow.
-		super(context, new SlimeModel<EmfentityEntity>(context.m_174023_(ModelLayers.f_171241_)), (float) 0);
+		super(context, new SlimeModel<EmfentityEntity>(context.m_174023_(ModelLayers.f_171241_)), 0);
 	}
 
 	@Override

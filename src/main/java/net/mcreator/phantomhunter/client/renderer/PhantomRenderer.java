@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomRenderer extends MobRenderer<PhantomEntity, SlimeModel<PhantomEntity>> {
 	public PhantomRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel<PhantomEntity>(context.m_174023_(ModelLayers.f_171241_)), (float) 0);
+		super(context, new SlimeModel<PhantomEntity>(context.m_174023_(ModelLayers.f_171241_)), 0);
 	}
 
 	@Override

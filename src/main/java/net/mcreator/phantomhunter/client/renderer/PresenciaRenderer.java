@@ -10,7 +10,7 @@ public class PresenciaRenderer extends MobRenderer<PresenciaEntity, ModelPresenc
 	public PresenciaRenderer(EntityRendererProvider.Context context) {
 		// The layer must be registered under ModelPresence.LAYER_LOCATION before this renderer is
 		// built; the shadow radius is 0.5.
-		super(context, new ModelPresence<PresenciaEntity>(context.m_174023_(ModelPresence.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPresence<PresenciaEntity>(context.m_174023_(ModelPresence.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
