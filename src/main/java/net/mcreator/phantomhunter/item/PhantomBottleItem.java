@@ -25,9 +25,6 @@ public class PhantomBottleItem extends Item {
 		// so what the procedure does with the stack never changes the outcome.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PhantomBottleRightclickedProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

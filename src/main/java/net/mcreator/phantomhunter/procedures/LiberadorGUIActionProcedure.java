@@ -75,22 +75,15 @@ public class LiberadorGUIActionProcedure {
 			charla = bols[5];
 			huellas = bols[6];
 		}
-		boolean dots2 = dots;
-		boolean emf52 = emf5;
-		boolean escritura2 = escritura;
-		boolean orbes2 = orbes;
-		boolean temperatura2 = temperatura;
-		boolean charla2 = charla;
-		boolean huellas2 = huellas;
 		// A box of size 8 is centred on the point, reaching 4 blocks each way.
 		List<PhantomEntity> ps = world.m_6443_(PhantomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true);
 		for (int i = 0; i < ps.size(); i++) {
 			PhantomEntity p = ps.get(i);
 			// Equality on every flag means an unticked box must also be absent on the phantom. A
 			// missing key reads as false.
-			if (dots2 == p.getPersistentData().m_128471_("spiritDot") && emf52 == p.getPersistentData().m_128471_("spiritEMF5")
-					&& escritura2 == p.getPersistentData().m_128471_("spiritEscritura") && orbes2 == p.getPersistentData().m_128471_("spiritOrbes") && temperatura2 == p.getPersistentData().m_128471_("spiritTemperatura")
-					&& charla2 == p.getPersistentData().m_128471_("spiritBox") && huellas2 == p.getPersistentData().m_128471_("spiritHuellas")) {
+			if (dots == p.getPersistentData().m_128471_("spiritDot") && emf5 == p.getPersistentData().m_128471_("spiritEMF5")
+					&& escritura == p.getPersistentData().m_128471_("spiritEscritura") && orbes == p.getPersistentData().m_128471_("spiritOrbes") && temperatura == p.getPersistentData().m_128471_("spiritTemperatura")
+					&& charla == p.getPersistentData().m_128471_("spiritBox") && huellas == p.getPersistentData().m_128471_("spiritHuellas")) {
 				p.m_6074_();
 				// The block is removed before the null check, so a match clears it even with no
 				// entity.
