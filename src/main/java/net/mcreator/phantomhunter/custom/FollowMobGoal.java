@@ -10,15 +10,15 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Keeps AvoidEntityGoal's fields but replaces its checks; the superclass gets LivingEntity.class
- * while the search uses to.
+ * while the search uses targetClass.
  */
 public class FollowMobGoal extends AvoidEntityGoal<LivingEntity> {
-	public Class<? extends LivingEntity> to;
+	public Class<? extends LivingEntity> targetClass;
 
 	public FollowMobGoal(PathfinderMob mob, Class<? extends LivingEntity> targetClass, float areaSizeIn, double walkSpeed, double runSpeed) {
 		super(mob, LivingEntity.class, areaSizeIn, walkSpeed, runSpeed);
 		this.mobf = mob;
-		this.to = targetClass;
+		this.targetClass = targetClass;
 		this.walkf = walkSpeed;
 		this.runf = runSpeed;
 		this.areaSize = areaSizeIn;
@@ -35,12 +35,12 @@ public class FollowMobGoal extends AvoidEntityGoal<LivingEntity> {
 
 	@Override
 	public boolean m_8036_() {
-		List<? extends LivingEntity> avoid = this.f_25015_.m_9236_().m_6443_(this.to,
+		List<? extends LivingEntity> targets = this.f_25015_.m_9236_().m_6443_(this.targetClass,
 				this.f_25015_.m_20191_().m_82377_(this.f_25017_, this.f_25017_, this.f_25017_), entity -> true);
 		// The random index needs a non-empty list; if nothing matches, f_25016_ keeps its earlier
 		// value until m_8041_ clears it.
-		if (avoid.size() > 0) {
-			this.f_25016_ = avoid.get(this.f_25015_.m_9236_().f_46441_.m_188503_(avoid.size()));
+		if (targets.size() > 0) {
+			this.f_25016_ = targets.get(this.f_25015_.m_9236_().f_46441_.m_188503_(targets.size()));
 		}
 		if (this.f_25016_ == null) {
 			return false;

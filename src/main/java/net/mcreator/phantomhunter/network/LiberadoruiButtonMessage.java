@@ -21,24 +21,24 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LiberadoruiButtonMessage {
 	private final int buttonID, x, y, z;
-	private final boolean[] bols;
+	private final boolean[] evidence;
 
 	public LiberadoruiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
-		this.bols = new boolean[7];
-		for (int i = 0; i < bols.length; i++)
-			bols[i] = buffer.readBoolean();
+		this.evidence = new boolean[7];
+		for (int i = 0; i < evidence.length; i++)
+			evidence[i] = buffer.readBoolean();
 	}
 
-	public LiberadoruiButtonMessage(int buttonID, int x, int y, int z, boolean[] bols) {
+	public LiberadoruiButtonMessage(int buttonID, int x, int y, int z, boolean[] evidence) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.bols = bols;
+		this.evidence = evidence;
 	}
 
 	public static void buffer(LiberadoruiButtonMessage message, FriendlyByteBuf buffer) {
@@ -46,24 +46,24 @@ public class LiberadoruiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-		for (boolean b : message.bols)
+		for (boolean b : message.evidence)
 			buffer.writeBoolean(b);
 	}
 
 	public static void handler(LiberadoruiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.bols));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.evidence));
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, boolean[] bols) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, boolean[] evidence) {
 		Level world = entity.m_9236_();
 		HashMap guistate = LiberadoruiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			LiberadorGUIActionProcedure.execute(world, x, y, z, entity, guistate, bols);
+			LiberadorGUIActionProcedure.execute(world, x, y, z, entity, guistate, evidence);
 		}
 	}
 

@@ -23,15 +23,15 @@ import net.minecraft.world.phys.AABB;
  * name, then pays out a reward.
  */
 public class LiberadorActionProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate, String other) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate, String name) {
 		if (entity == null || guistate == null)
 			return;
-		// The client reads the edit box. The server ignores it and uses the name passed in `other`.
+		// The client reads the edit box. The server ignores it and uses the passed `name`.
 		// Both are lowercased.
 		String lib = guistate.containsKey("text:EntityIdea") ? ((EditBox) guistate.get("text:EntityIdea")).m_94155_() : "";
 		lib = lib.toLowerCase();
 		if (!world.m_5776_()) {
-			lib = other.toLowerCase();
+			lib = name.toLowerCase();
 		}
 		// An empty name does nothing at all: no block change and no message.
 		if (!lib.equals("")) {
@@ -53,9 +53,9 @@ public class LiberadorActionProcedure {
 					// Drops and explosion run on the server only. The item stack has count 5, the
 					// orb is worth 40, and the explosion has power 0.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemStack it2 = new ItemStack(Items.f_42616_);
-						it2.m_41764_(5);
-						_level.m_7967_(new ItemEntity(_level, ph.f_19854_, ph.f_19855_ + 1, ph.f_19856_, it2));
+						ItemStack emeralds = new ItemStack(Items.f_42616_);
+						emeralds.m_41764_(5);
+						_level.m_7967_(new ItemEntity(_level, ph.f_19854_, ph.f_19855_ + 1, ph.f_19856_, emeralds));
 						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 						_level.m_7967_(new ExperienceOrb(_level, ph.f_19854_, ph.f_19855_, ph.f_19856_, 40));
 					}

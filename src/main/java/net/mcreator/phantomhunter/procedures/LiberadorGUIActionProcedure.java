@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
  * answers exactly.
  */
 public class LiberadorGUIActionProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate, boolean[] bols) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate, boolean[] evidence) {
 		if (guistate == null)
 			return;
 		boolean dots = false;
@@ -64,21 +64,21 @@ public class LiberadorGUIActionProcedure {
 			if (((Checkbox) guistate.get("checkbox:EMF5")).m_93840_())
 				emf5 = true;
 		}
-		// The server ignores the screen and reads `bols`, which needs at least 7 entries in this
+		// The server ignores the screen and reads `evidence`, which needs at least 7 entries in this
 		// order: dots, EMF5, writing, orbs, cold, chat, footprints.
 		if (!world.m_5776_()) {
-			dots = bols[0];
-			emf5 = bols[1];
-			escritura = bols[2];
-			orbes = bols[3];
-			temperatura = bols[4];
-			charla = bols[5];
-			huellas = bols[6];
+			dots = evidence[0];
+			emf5 = evidence[1];
+			escritura = evidence[2];
+			orbes = evidence[3];
+			temperatura = evidence[4];
+			charla = evidence[5];
+			huellas = evidence[6];
 		}
 		// A box of size 8 is centred on the point, reaching 4 blocks each way.
-		List<PhantomEntity> ps = world.m_6443_(PhantomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true);
-		for (int i = 0; i < ps.size(); i++) {
-			PhantomEntity p = ps.get(i);
+		List<PhantomEntity> phantoms = world.m_6443_(PhantomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true);
+		for (int i = 0; i < phantoms.size(); i++) {
+			PhantomEntity p = phantoms.get(i);
 			// Equality on every flag means an unticked box must also be absent on the phantom. A
 			// missing key reads as false.
 			if (dots == p.getPersistentData().m_128471_("spiritDot") && emf5 == p.getPersistentData().m_128471_("spiritEMF5")
@@ -95,9 +95,9 @@ public class LiberadorGUIActionProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemStack it2 = new ItemStack(Items.f_42616_);
-					it2.m_41764_(5);
-					_level.m_7967_(new ItemEntity(_level, p.f_19854_, p.f_19855_ + 1, p.f_19856_, it2));
+					ItemStack emeralds = new ItemStack(Items.f_42616_);
+					emeralds.m_41764_(5);
+					_level.m_7967_(new ItemEntity(_level, p.f_19854_, p.f_19855_ + 1, p.f_19856_, emeralds));
 					_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 					_level.m_7967_(new ExperienceOrb(_level, p.f_19854_, p.f_19855_, p.f_19856_, 40));
 				}

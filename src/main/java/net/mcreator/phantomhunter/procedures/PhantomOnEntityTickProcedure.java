@@ -51,9 +51,9 @@ public class PhantomOnEntityTickProcedure {
 		oscuro = entity.getPersistentData().m_128471_("enfadadoOscuras");
 		enf = entity.getPersistentData().m_128459_("enfadarse");
 		// Counts players within 8 blocks on each axis of the phantom's current position.
-		List<Player> lp = entity.m_9236_().m_45976_(Player.class, new AABB((entity.f_19854_) - 8, (entity.f_19855_) - 8, (entity.f_19856_) - 8, (entity.f_19854_) + 8, (entity.f_19855_) + 8, (entity.f_19856_) + 8));
-		int pl = lp.size();
-		if (pl <= 1 && solitario)
+		List<Player> players = entity.m_9236_().m_45976_(Player.class, new AABB((entity.f_19854_) - 8, (entity.f_19855_) - 8, (entity.f_19856_) - 8, (entity.f_19854_) + 8, (entity.f_19855_) + 8, (entity.f_19856_) + 8));
+		int playerCount = players.size();
+		if (playerCount <= 1 && solitario)
 			enf *= 0.99;
 		if (oscuro && entity.m_9236_().m_7146_(entity.m_20183_()) <= 4)
 			enf = enf * 0.99;
@@ -64,12 +64,12 @@ public class PhantomOnEntityTickProcedure {
 		// 0.001 per tick. At night it becomes 0.99 × 0.985 = 0.97515, giving about 0.0025.
 		enf = 1 - enf;
 		// With no players nearby, enf stays 0 and the next check (a value in [0,1) below 0) always
-		// fails, so `lp.get` never runs on an empty list.
-		if (pl <= 0) {
+		// fails, so `players.get` never runs on an empty list.
+		if (playerCount <= 0) {
 			enf = 0;
 		}
 		if (world.m_213780_().m_188500_() < enf * 0.1f) {
-			Vec3 v = lp.get(entity.m_9236_().f_46441_.m_188503_(lp.size())).m_20182_();
+			Vec3 v = players.get(entity.m_9236_().f_46441_.m_188503_(players.size())).m_20182_();
 			entity.m_6034_(v.f_82479_, (v.f_82480_), v.f_82481_);
 			// `world` must be a Level here, or the cast throws. The night-only effects are
 			// particles half the time and two sounds.
@@ -97,9 +97,9 @@ public class PhantomOnEntityTickProcedure {
 			if (((Level) world).m_46462_()) {
 				if (world.m_213780_().m_188500_() > 0.7) {
 					{
-						PresenciaEntity zz = PhantomhunterModEntities.PRESENCIA.get().m_20615_((Level) world);
-						zz.m_6034_((entity.f_19854_), (entity.f_19855_ + 1), (entity.f_19856_));
-						world.m_7967_(zz);
+						PresenciaEntity presence = PhantomhunterModEntities.PRESENCIA.get().m_20615_((Level) world);
+						presence.m_6034_((entity.f_19854_), (entity.f_19855_ + 1), (entity.f_19856_));
+						world.m_7967_(presence);
 					}
 				}
 			}
@@ -116,8 +116,8 @@ public class PhantomOnEntityTickProcedure {
 				// A squared distance over 30 means more than about 5.48 blocks from the stored
 				// point. `entity` must be a Mob for the cast.
 				if (entity.m_20182_().m_82557_(v) > 30) {
-					PathNavigation pathh = ((Mob) entity).m_21573_();
-					pathh.m_26536_(pathh.m_7864_(new BlockPos((int) v.f_82479_, (int) v.f_82480_, (int) v.f_82481_), 0), 1.2f);
+					PathNavigation navigation = ((Mob) entity).m_21573_();
+					navigation.m_26536_(navigation.m_7864_(new BlockPos((int) v.f_82479_, (int) v.f_82480_, (int) v.f_82481_), 0), 1.2f);
 				}
 			}
 			return;
@@ -128,8 +128,8 @@ public class PhantomOnEntityTickProcedure {
 			// the cold trait. Monsters, EMF markers and phantoms are skipped.
 			if (world.m_213780_().m_188500_() > 0.985) {
 				if (world.m_213780_().m_188500_() > 0.75 && temperatura) {
-					List<LivingEntity> li = world.m_45976_(LivingEntity.class, new AABB((entity.f_19854_ - 8), (entity.f_19855_ - 8), (entity.f_19856_ - 8), (entity.f_19854_ + 8), (entity.f_19855_ + 8), (entity.f_19856_ + 8)));
-					for (LivingEntity l : li) {
+					List<LivingEntity> living = world.m_45976_(LivingEntity.class, new AABB((entity.f_19854_ - 8), (entity.f_19855_ - 8), (entity.f_19856_ - 8), (entity.f_19854_ + 8), (entity.f_19855_ + 8), (entity.f_19856_ + 8)));
+					for (LivingEntity l : living) {
 						if (l instanceof Monster || l instanceof EmfentityEntity || l instanceof PhantomEntity) {
 						} else {
 							((ServerLevel) world).m_8767_(ParticleTypes.f_175821_, l.f_19854_, (l.f_19855_ + 1), l.f_19856_, 2, 0.1, 0.1, 0.1, 0.1);
@@ -142,14 +142,14 @@ public class PhantomOnEntityTickProcedure {
 		// A 2% chance per tick affects items within 3 blocks on each axis. With the writing trait,
 		// the three listed items are replaced by a note. Every other item is pushed up 0.25.
 		if (world.m_213780_().m_188500_() > 0.98) {
-			List<ItemEntity> le = world.m_45976_(ItemEntity.class, new AABB((entity.f_19854_ - 3), (entity.f_19855_ - 3), (entity.f_19856_ - 3), (entity.f_19854_ + 3), (entity.f_19855_ + 3), (entity.f_19856_ + 3)));
-			for (ItemEntity it : le) {
-				ItemStack ite = it.m_32055_();
+			List<ItemEntity> items = world.m_45976_(ItemEntity.class, new AABB((entity.f_19854_ - 3), (entity.f_19855_ - 3), (entity.f_19856_ - 3), (entity.f_19854_ + 3), (entity.f_19855_ + 3), (entity.f_19856_ + 3)));
+			for (ItemEntity it : items) {
+				ItemStack stack = it.m_32055_();
 				if (escritor) {
-					if (ite.m_41720_() == Items.f_42517_ || ite.m_41720_() == Items.f_42614_ || ite.m_41720_() == Items.f_42516_) {
+					if (stack.m_41720_() == Items.f_42517_ || stack.m_41720_() == Items.f_42614_ || stack.m_41720_() == Items.f_42516_) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity itt = new ItemEntity(_level, it.f_19854_, it.f_19855_, it.f_19856_, new ItemStack(PhantomhunterModItems.NOTE.get()));
-							_level.m_7967_(itt);
+							ItemEntity note = new ItemEntity(_level, it.f_19854_, it.f_19855_, it.f_19856_, new ItemStack(PhantomhunterModItems.NOTE.get()));
+							_level.m_7967_(note);
 							it.m_146870_();
 						}
 					} else {

@@ -21,13 +21,13 @@ public class PhantomOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean emf = false;
-		double emf5 = 0;
+		double emfLevel = 0;
 		emf = entity.getPersistentData().m_128471_("spiritEMF5");
 		// EMF level written onto spawned entities is 2 when the spirit has the spiritEMF5 flag and
 		// 1 otherwise. A missing flag reads as false, so it gives 1.
-		emf5 = 1;
+		emfLevel = 1;
 		if (emf) {
-			emf5 = 2;
+			emfLevel = 2;
 		}
 		BlockState block = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		if (ForgeRegistries.BLOCKS.getKey(block.m_60734_()).toString().contains("door")) {
@@ -35,7 +35,7 @@ public class PhantomOnEntityTickUpdateProcedure {
 				Entity entityToSpawn = PhantomhunterModEntities.EMFENTITY.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					CompoundTag t = entityToSpawn.getPersistentData();
-					t.m_128347_("emf", emf5);
+					t.m_128347_("emf", emfLevel);
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
@@ -47,7 +47,7 @@ public class PhantomOnEntityTickUpdateProcedure {
 				Entity entityToSpawn = PhantomhunterModEntities.EMFENTITY.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					CompoundTag t = entityToSpawn.getPersistentData();
-					t.m_128347_("emf", emf5);
+					t.m_128347_("emf", emfLevel);
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 				BlockPos pos = BlockPos.m_274561_(x, y, z);

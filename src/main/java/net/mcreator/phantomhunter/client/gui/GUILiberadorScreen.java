@@ -128,14 +128,14 @@ public class GUILiberadorScreen extends AbstractContainerScreen<GUILiberadorMenu
 		boolean escritura = Writer.m_93840_();
 		String spirits = "";
 
-		for (String s : PhantomOnInitialEntitySpawnProcedure.maps.keySet()) {
-			List<String> ss = PhantomOnInitialEntitySpawnProcedure.maps.get(s);
+		for (String name : PhantomOnInitialEntitySpawnProcedure.maps.keySet()) {
+			List<String> evidence = PhantomOnInitialEntitySpawnProcedure.maps.get(name);
 			// The condition reads as "not (box checked and evidence missing)" for each of the
 			// seven boxes.
-			if (!(emf5 && !ContainsExt(ss, "emf")) && !(huellas && !ContainsExt(ss, "huellas")) && !(temperatura && !ContainsExt(ss, "temperatura")) && !(orb && !ContainsExt(ss, "orbes")) && !(dots && !ContainsExt(ss, "dot")) && !(box && !ContainsExt(ss, "box"))
-					&& !(escritura && !ContainsExt(ss, "escritura"))) {
+			if (!(emf5 && !ContainsExt(evidence, "emf")) && !(huellas && !ContainsExt(evidence, "huellas")) && !(temperatura && !ContainsExt(evidence, "temperatura")) && !(orb && !ContainsExt(evidence, "orbes")) && !(dots && !ContainsExt(evidence, "dot")) && !(box && !ContainsExt(evidence, "box"))
+					&& !(escritura && !ContainsExt(evidence, "escritura"))) {
 				// Each entry is written as ";name; ".
-				spirits += ";" + s + "; ";
+				spirits += ";" + name + "; ";
 			}
 		}
 
@@ -144,11 +144,11 @@ public class GUILiberadorScreen extends AbstractContainerScreen<GUILiberadorMenu
 
 	/**
 	 * This is a substring test, not equality. Only the list entries are lowercased, so the search
-	 * term s must already be lowercase.
+	 * term part must already be lowercase.
 	 */
-	public boolean ContainsExt(List<String> ss, String s) {
-		for (String s2 : ss) {
-			if (s2.toLowerCase().contains(s)) {
+	public boolean ContainsExt(List<String> evidence, String part) {
+		for (String key : evidence) {
+			if (key.toLowerCase().contains(part)) {
 				return true;
 			}
 		}

@@ -113,11 +113,11 @@ public class LiberadoruiScreen extends AbstractContainerScreen<LiberadoruiMenu> 
 		button_ok = Button.m_253074_(Component.m_237115_("gui.phantomhunter.liberadorui.button_ok"), e -> {
 			// The order of this array is the contract with LiberadoruiButtonMessage: index 0 Dots,
 			// 1 EMF5, 2 Writter, 3 Orbs, 4 Cold, 5 Chat, 6 Footprints.
-			boolean[] bols = {Dots.m_93840_(), EMF5.m_93840_(), Writter.m_93840_(), Orbs.m_93840_(), Cold.m_93840_(), Chat.m_93840_(), Footprints.m_93840_()};
-			PhantomhunterMod.PACKET_HANDLER.sendToServer(new LiberadoruiButtonMessage(0, x, y, z, bols));
+			boolean[] evidence = {Dots.m_93840_(), EMF5.m_93840_(), Writter.m_93840_(), Orbs.m_93840_(), Cold.m_93840_(), Chat.m_93840_(), Footprints.m_93840_()};
+			PhantomhunterMod.PACKET_HANDLER.sendToServer(new LiberadoruiButtonMessage(0, x, y, z, evidence));
 			// The action runs both on the server through the packet and locally with the same
 			// array.
-			LiberadoruiButtonMessage.handleButtonAction(entity, 0, x, y, z, bols);
+			LiberadoruiButtonMessage.handleButtonAction(entity, 0, x, y, z, evidence);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 129, 35, 20).m_253136_();
 		guistate.put("button:button_ok", button_ok);
 		m_142416_(button_ok);
