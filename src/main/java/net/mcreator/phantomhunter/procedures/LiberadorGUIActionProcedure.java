@@ -64,8 +64,8 @@ public class LiberadorGUIActionProcedure {
 			if (((Checkbox) guistate.get("checkbox:EMF5")).m_93840_())
 				emf5 = true;
 		}
-		// The server ignores the screen and reads `evidence`, which needs at least 7 entries in this
-		// order: dots, EMF5, writing, orbs, cold, chat, footprints.
+		// The server ignores the screen and reads `evidence`, which needs at least 7 entries in
+		// this order: dots, EMF5, writing, orbs, cold, chat, footprints.
 		if (!world.m_5776_()) {
 			dots = evidence[0];
 			emf5 = evidence[1];
